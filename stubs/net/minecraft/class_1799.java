@@ -1,0 +1,14 @@
+// Stand-in for the game's ItemStack (Minecraft 1.20.1, intermediary name class_1799).
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1792 item;
+
+    public class_1799(class_1935 item) {
+        this.item = item.method_8389();
+    }
+
+    public class_1792 method_7909() {
+        return item;
+    }
+}
